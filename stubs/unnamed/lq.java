@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Entity (lq)
+package unnamed;
+
+public class lq {
+}

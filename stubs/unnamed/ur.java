@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ItemStack (ur)
+package unnamed;
+
+public class ur {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's World (yc)
+package unnamed;
+
+public class yc {
+}
